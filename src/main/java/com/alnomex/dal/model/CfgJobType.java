@@ -1,0 +1,4 @@
+package com.alnomex.dal.model;
+
+public record CfgJobType(Integer id, String name) {
+}

@@ -1,0 +1,4 @@
+package com.alnomex.dal.model;
+
+public record Employee(Integer id) {
+}
